@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.blockentity;
+
+public class EnchantTableRenderer {
+    public EnchantTableRenderer(BlockEntityRendererProvider.Context context) {}
+}

@@ -1,0 +1,6 @@
+// NeoForge stand-in.
+package net.neoforged.fml.common;
+
+import net.neoforged.api.distmarker.Dist;
+
+public @interface EventBusSubscriber { String modid(); Dist[] value() default {}; }
