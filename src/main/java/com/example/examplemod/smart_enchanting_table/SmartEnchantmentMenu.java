@@ -51,7 +51,7 @@ public class SmartEnchantmentMenu extends EnchantmentMenu {
             int xpRealSpent = 0;
             for (int i = 0; i < id + 1; i++) {
                 // Example: cost 30, id 2, player left at level 37. Spent 175+184+193=552, priced
-                // 65+63+61=189, refund 363.
+                // 107+102+97=306, refund 246.
                 xpRealSpent += standardGetXpNeededForNextLevel(cost - i - 1);
             }
             int xpReturn = xpSpent - xpRealSpent;
