@@ -11,7 +11,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * This class loads only on the client, so renderer classes are never loaded on a dedicated server.
  */
 @Mod(value = SmartUseXP.MODID, dist = Dist.CLIENT)
-@EventBusSubscriber(modid = SmartUseXP.MODID, value = Dist.CLIENT)
+@EventBusSubscriber(modid = SmartUseXP.MODID, bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public  class SmartUseXPClient {
 
     @SubscribeEvent
