@@ -12,7 +12,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  */
 @Mod(value = SmartUseXP.MODID, dist = Dist.CLIENT)
 @EventBusSubscriber(modid = SmartUseXP.MODID, bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
-public  class SmartUseXPClient {
+public class SmartUseXPClient {
 
     @SubscribeEvent
     public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
