@@ -48,13 +48,13 @@ public class SmartEnchantmentMenu extends EnchantmentMenu {
             for (int i = 0; i < id + 1; i++) {
                 xpSpent += standardGetXpNeededForNextLevel(playerLevelAfterSpending + i);
             }
-            int xpRealSpent = 0;
+            int xpPriced = 0;
             for (int i = 0; i < id + 1; i++) {
                 // Example: cost 30, id 2, player left at level 37. Spent 175+184+193=552, priced
                 // 107+102+97=306, refund 246.
-                xpRealSpent += standardGetXpNeededForNextLevel(cost - i - 1);
+                xpPriced += standardGetXpNeededForNextLevel(cost - i - 1);
             }
-            int xpReturn = xpSpent - xpRealSpent;
+            int xpReturn = xpSpent - xpPriced;
             player.giveExperiencePoints(xpReturn);
 
         }
